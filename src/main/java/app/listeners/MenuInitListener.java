@@ -1,0 +1,21 @@
+package app.listeners;
+
+import com.telteno.lotofacilcomoganhar.Menu;
+
+/**
+ * A single shared instance; a ignores status and changes no state.
+ */
+public final class MenuInitListener implements d.c.b.a.a.w.c_2 {
+
+  public static final MenuInitListener INSTANCE = new MenuInitListener();
+
+  @Override
+  public final void a(d.c.b.a.a.w.b_2 status) {
+
+    int value = Menu.DEFAULT_VALUE;
+
+  }
+
+  private MenuInitListener() {}
+
+}

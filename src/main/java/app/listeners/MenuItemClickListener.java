@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.view.View;
+
+import c.n.r;
+
+import com.telteno.lotofacilcomoganhar.Menu;
+
+/**
+ * Opens chapter position from the menu. When interstitialAd is held, opening waits for
+ * MenuInterstitialCallback; otherwise a reload is requested and the chapter opens at once.
+ */
+public final class MenuItemClickListener implements View.OnClickListener {
+
+  public final Menu menu;
+  public final int position;
+
+  @Override
+  public final void onClick(View v) {
+
+    Menu menu = this.menu;
+    int position = this.position;
+
+    // Show the interstitial only while the app is at least started
+    if (menu.interstitialAd != null && r.j.g.b.compareTo(c.n.e.b_2.STARTED) >= 0)  {
+
+      menu.interstitialAd.d (menu);
+      menu.interstitialAd.b (new MenuInterstitialCallback(menu,position));
+
+    } else {
+
+      menu.loadInterstitial ();
+      menu.openCapture (position);
+
+    }
+
+  }
+
+  public MenuItemClickListener(Menu menu, int position) {
+
+    this.menu = menu;
+    this.position = position;
+
+  }
+}

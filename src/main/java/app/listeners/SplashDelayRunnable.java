@@ -1,0 +1,39 @@
+package app.listeners;
+
+import c.n.r;
+
+import com.telteno.lotofacilcomoganhar.Splash;
+
+/**
+ * Runs once after the splash delay. When interstitialAd is held, moving to Menu is left to
+ * SplashInterstitialCallback.
+ */
+public final class SplashDelayRunnable implements Runnable {
+
+  public final Splash splash;
+
+  @Override
+  public final void run() {
+
+    Splash splash = this.splash;
+
+    // Show the interstitial only while the app is at least started
+    if (splash.interstitialAd != null && r.j.g.b.compareTo(c.n.e.b_2.STARTED) >= 0)  {
+
+      splash.interstitialAd.d (splash);
+      splash.interstitialAd.b (new SplashInterstitialCallback(splash));
+
+    } else {
+
+      splash.goToMenu();
+
+    }
+
+  }
+
+  public SplashDelayRunnable(Splash splash) {
+
+    this.splash = splash;
+
+  }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.telteno.lotofacilcomoganhar.Ver;
+
+/**
+ * Closes Ver, returning to the Menu that started it without finishing.
+ */
+public final class VerBackClickListener implements View.OnClickListener {
+
+  public final Ver ver;
+
+  @Override
+  public final void onClick(View v) {
+
+    Ver ver = this.ver;
+
+    ver.finish ();
+
+  }
+
+  public VerBackClickListener(Ver ver) {
+
+    this.ver = ver;
+
+  }
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import com.telteno.lotofacilcomoganhar.Ver;
+
+/**
+ * A single shared instance; a ignores status and changes no state.
+ */
+public final class VerCustomInitListener implements d.c.b.a.a.w.c_2 {
+
+  public static final VerCustomInitListener INSTANCE = new VerCustomInitListener();
+
+  @Override
+  public final void a(d.c.b.a.a.w.b_2 status) {
+
+    int value = Ver.DEFAULT_VALUE;
+  }
+
+  private VerCustomInitListener() {
+  }
+
+}
