@@ -2,7 +2,8 @@ package app.listeners;
 
 import android.view.View;
 
-import c.n.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.telteno.lotofacilcomoganhar.Menu;
 
@@ -22,7 +23,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
     int position = this.position;
 
     // Show the interstitial only while the app is at least started
-    if (menu.interstitialAd != null && r.j.g.b.compareTo(c.n.e.b_2.STARTED) >= 0)  {
+    if (menu.interstitialAd != null && ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)  {
 
       menu.interstitialAd.d (menu);
       menu.interstitialAd.b (new MenuInterstitialCallback(menu,position));

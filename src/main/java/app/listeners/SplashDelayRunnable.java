@@ -1,6 +1,7 @@
 package app.listeners;
 
-import c.n.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.telteno.lotofacilcomoganhar.Splash;
 
@@ -18,7 +19,7 @@ public final class SplashDelayRunnable implements Runnable {
     Splash splash = this.splash;
 
     // Show the interstitial only while the app is at least started
-    if (splash.interstitialAd != null && r.j.g.b.compareTo(c.n.e.b_2.STARTED) >= 0)  {
+    if (splash.interstitialAd != null && ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)  {
 
       splash.interstitialAd.d (splash);
       splash.interstitialAd.b (new SplashInterstitialCallback(splash));

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ButtonTouchListener;
 import app.listeners.MenuInitListener;
@@ -26,7 +26,7 @@ import d.c.b.a.a.l;
  * Lists one button per entry of the TITULOS array. A tap opens Ver for that index, showing
  * interstitialAd first when one is held.
  */
-public class Menu extends h {
+public class Menu extends AppCompatActivity {
 
     /**
      * The loop counter is a field, but each listener gets a copy of its current value, so every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SplashDelayRunnable;
 import app.listeners.SplashInitListener;
@@ -16,7 +16,7 @@ import d.c.b.a.a.l;
  * Shows this layout for six seconds, then moves on to Menu, showing interstitialAd first if it
  * arrived in time.
  */
-public class Splash extends h {
+public class Splash extends AppCompatActivity {
 
     public d.c.b.a.a.y.a interstitialAd;
 

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.CustomVerBackClickListener;
 import app.listeners.VerBackClickListener;
@@ -32,7 +32,7 @@ import d.c.b.a.a.l;
 /**
  * Shows one chapter, whose index arrives as the "idCap" extra, or 0 when the extra is missing.
  */
-public class Ver extends h {
+public class Ver extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 

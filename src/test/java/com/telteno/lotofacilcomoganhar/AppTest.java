@@ -9,10 +9,14 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -21,12 +25,22 @@ abstract class AppTest {
 
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    /** Robolectric keeps the process lifecycle between tests, so each screen started here is closed. */
+    /** The system starts the manifest's providers with the process; Robolectric leaves that to the test. */
+    @Before
+    public void startProcess() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
+    /**
+     * Robolectric keeps the process lifecycle between tests, so each screen started here is closed
+     * and the process is given the time it waits before it reports itself stopped.
+     */
     @After
     public void closeScreens() {
         for (ActivityController<?> controller : controllers) {
             controller.close();
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     protected <T extends Activity> ActivityController<T> start(Class<T> screen, Intent intent) {
