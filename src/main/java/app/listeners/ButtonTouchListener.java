@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 
-import com.telteno.lotofacilcomoganhar.Menu;
-
 /**
  * Dims the button background to alpha 210 of 255 while pressed and restores it on release or
  * cancel.
@@ -16,9 +14,6 @@ public final class ButtonTouchListener implements View.OnTouchListener {
 
   @Override
   public final boolean onTouch(View v, MotionEvent event) {
-
-    Button button = this.button;
-    int value = Menu.DEFAULT_VALUE;
 
     if (event.getAction() == MotionEvent.ACTION_DOWN) {
       button.getBackground ().setAlpha (210);

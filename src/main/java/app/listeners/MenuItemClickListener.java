@@ -19,9 +19,6 @@ public final class MenuItemClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
 
-    Menu menu = this.menu;
-    int position = this.position;
-
     // Show the interstitial only while the app is at least started
     if (menu.interstitialAd != null && ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)  {
 

@@ -16,8 +16,6 @@ public final class SplashDelayRunnable implements Runnable {
   @Override
   public final void run() {
 
-    Splash splash = this.splash;
-
     // Show the interstitial only while the app is at least started
     if (splash.interstitialAd != null && ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)  {
 

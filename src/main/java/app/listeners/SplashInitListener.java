@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.telteno.lotofacilcomoganhar.Splash;
-
 /**
  * A single shared instance; a ignores status and changes no state.
  */
@@ -11,9 +9,6 @@ public final class SplashInitListener implements d.c.b.a.a.w.c_2 {
 
   @Override
   public final void a(d.c.b.a.a.w.b_2 status) {
-
-    int value = Splash.DEFAULT_VALUE;
-
   }
 
   private SplashInitListener() {}

@@ -14,8 +14,6 @@ public final class VerBackClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
 
-    Ver ver = this.ver;
-
     ver.finish ();
 
   }

@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.telteno.lotofacilcomoganhar.Ver;
-
 /**
  * Dims the background to alpha 210 of 255 while pressed and restores it on release or cancel.
  */
@@ -16,9 +14,6 @@ public final class VerCustomTouchListener implements View.OnTouchListener {
   @Override
 
   public final boolean onTouch(View v, MotionEvent event) {
-
-    TextView textView = this.textView;
-    int value = Ver.DEFAULT_VALUE;
 
     if (event.getAction() == MotionEvent.ACTION_DOWN) {
       textView.getBackground ().setAlpha (210);

@@ -38,8 +38,6 @@ public class Menu extends AppCompatActivity {
 
     public d.c.b.a.a.y.a interstitialAd;
 
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -108,9 +106,7 @@ public class Menu extends AppCompatActivity {
             @Override
             public void b(Object ad) {
 
-                d.c.b.a.a.y.a interAd = (d.c.b.a.a.y.a) ad;
-
-                interstitialAd = interAd;
+                interstitialAd = (d.c.b.a.a.y.a) ad;
 
 
             }
@@ -175,9 +171,7 @@ public class Menu extends AppCompatActivity {
             @Override
             public void b(Object ad) {
 
-                d.c.b.a.a.y.a interAd = (d.c.b.a.a.y.a) ad;
-
-                interstitialAd = interAd;
+                interstitialAd = (d.c.b.a.a.y.a) ad;
 
 
             }

@@ -20,8 +20,6 @@ public class Splash extends AppCompatActivity {
 
     public d.c.b.a.a.y.a interstitialAd;
 
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,8 +41,7 @@ public class Splash extends AppCompatActivity {
             @Override
             public void b(Object ad) {
 
-                d.c.b.a.a.y.a interAd = (d.c.b.a.a.y.a) ad;
-                interstitialAd = interAd;
+                interstitialAd = (d.c.b.a.a.y.a) ad;
 
 
             }

@@ -34,8 +34,6 @@ import d.c.b.a.a.l;
  */
 public class Ver extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
-
     public d.c.b.a.a.h mAdView;
 
     @Override
