@@ -25,17 +25,17 @@ public class MenuInterstitialCallback extends d.c.b.a.a.k {
 
   public void a() {
 
-    menu.openCapture (position);
+    menu.openChapter (position);
 
   }
 
   @Override
 
-  public void b(d.c.b.a.a.a p0) {
+  public void b(d.c.b.a.a.a adError) {
 
     menu.loadInterstitial ();
 
-    menu.openCapture (position);
+    menu.openChapter (position);
 
   }
 

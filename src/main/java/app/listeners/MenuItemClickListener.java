@@ -28,7 +28,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
     } else {
 
       menu.loadInterstitial ();
-      menu.openCapture (position);
+      menu.openChapter (position);
 
     }
 

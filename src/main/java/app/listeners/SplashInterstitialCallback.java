@@ -27,7 +27,7 @@ public class SplashInterstitialCallback extends d.c.b.a.a.k {
 
   @Override
 
-  public void b(d.c.b.a.a.a p0) {
+  public void b(d.c.b.a.a.a adError) {
 
     splash.goToMenu ();
 

@@ -210,7 +210,7 @@ public class Menu extends AppCompatActivity {
      * The index travels as the "idCap" extra. Ver reads both TITULOS and CONTEUDO with it, so it
      * must be valid for both.
      */
-    public void openCapture(int indice){
+    public void openChapter(int indice){
 
         Intent intentVer = new Intent(Menu.this, Ver.class);
 

@@ -45,14 +45,14 @@ public class Ver extends AppCompatActivity {
         Intent intent = getIntent();
         // No bounds check follows, so the index must be below the length of both CONTEUDO and
         // TITULOS.
-        int varAux = intent.getIntExtra("idCap", 0);
+        int indiceCapitulo = intent.getIntExtra("idCap", 0);
 
         String[] tituloCapituloArray = getResources().getStringArray(R.array.TITULOS);
         String[] conteudoArray = getResources().getStringArray(R.array.CONTEUDO);
 
         // An entry that is exactly "CUSTOM" switches to a layout of its own. On that path no
         // title, text or image is filled in.
-        if (conteudoArray[varAux].equals("CUSTOM")) {
+        if (conteudoArray[indiceCapitulo].equals("CUSTOM")) {
 
             setContentView(R.layout.activity_custom);
 
@@ -137,18 +137,18 @@ public class Ver extends AppCompatActivity {
 
             String parcialID = "drawable";
             // Index 2 gives "<package>:drawable/cap3", numbered from 1 like the titles.
-            idcap = getPackageName() + ":" + parcialID + "/" + mNameArray[varAux];
+            idcap = getPackageName() + ":" + parcialID + "/" + mNameArray[indiceCapitulo];
 
             // getIdentifier returns 0 when no drawable has that name, so each chapter needs its
             // matching capN image.
             int resID = getResources().getIdentifier(idcap, null, null);
 
-            varCap = tituloCapituloArray[varAux];
+            varCap = tituloCapituloArray[indiceCapitulo];
 
             imagemCap.setImageResource(resID);
 
             // Shown numbers start at 1 to match the menu buttons.
-            int posCap = varAux + 1;
+            int posCap = indiceCapitulo + 1;
             int sdk = Build.VERSION.SDK_INT;
 
             tituloCap.setTextSize(20);
@@ -165,7 +165,7 @@ public class Ver extends AppCompatActivity {
                 }
             }
 
-            String html = conteudoArray[varAux];
+            String html = conteudoArray[indiceCapitulo];
             // CONTEUDO entries are HTML. The flag form of fromHtml exists from Android N (API 24);
             // older versions use the single-argument form.
             if (sdk >= Build.VERSION_CODES.N) {
